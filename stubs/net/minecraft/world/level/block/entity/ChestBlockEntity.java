@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.world.Nameable;
+
+public class ChestBlockEntity extends BlockEntity implements Nameable {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.saveddata.maps;
+
+public enum MapDecorationTypes { RED_X }
